@@ -1,0 +1,130 @@
+package com.lorreren.lc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>GetUserInfoReq complex type的 Java 类。
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetUserInfoReq", namespace = "http://req.spsys.vas.ws.server.interfaces.lcsmp.linkage.com", propOrder = {
+    "spid",
+    "timeStamp",
+    "transactionID",
+    "userToken"
+})
+public class GetUserInfoReq {
+
+    // The XML element is SPID, upper case; the name attribute keeps that spelling independent of
+    // the field name.
+    @XmlElement(name = "SPID", required = true, nillable = true)
+    protected String spid;
+    // All four fields are required and nillable, so each is written as a nil element when null
+    // instead of being left out, and propOrder fixes their order on the wire.
+    @XmlElement(required = true, nillable = true)
+    protected String timeStamp;
+    @XmlElement(required = true, nillable = true)
+    protected String transactionID;
+    @XmlElement(required = true, nillable = true)
+    protected String userToken;
+
+    /**
+     * 获取spid属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSPID() {
+        return spid;
+    }
+
+    /**
+     * 设置spid属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSPID(String value) {
+        this.spid = value;
+    }
+
+    /**
+     * 获取timeStamp属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTimeStamp() {
+        return timeStamp;
+    }
+
+    /**
+     * 设置timeStamp属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTimeStamp(String value) {
+        this.timeStamp = value;
+    }
+
+    /**
+     * 获取transactionID属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransactionID() {
+        return transactionID;
+    }
+
+    /**
+     * 设置transactionID属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransactionID(String value) {
+        this.transactionID = value;
+    }
+
+    /**
+     * 获取userToken属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserToken() {
+        return userToken;
+    }
+
+    /**
+     * 设置userToken属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserToken(String value) {
+        this.userToken = value;
+    }
+
+}
