@@ -23,8 +23,8 @@ public class SMSUtils {
 	private static SMSUtils util;
 	private final static String username="YOUR_SMS_USERNAME";
 	private final static String password="YOUR_SMS_PASSWORD";
-	private final static String url="http://203.0.113.10/qxtinterface/docommit";
-	private final static String responseUrl="http://203.0.113.10/qxtinterface/getstate";
+	private final static String url=Config.getProperty("sms.url", "http://203.0.113.10/qxtinterface/docommit");
+	private final static String responseUrl=Config.getProperty("sms.responseUrl", "http://203.0.113.10/qxtinterface/getstate");
 	private final static String file = "/WEB-INF/smsQueue.dat";
 
 	public static SMSUtils getInstance() {
