@@ -3,6 +3,7 @@ package com.lorreren.util;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -131,11 +132,11 @@ public class SMSUtils {
 		List<String> msgs = new ArrayList<String>();
 		/* 将消息按照字符长度划分短信 */
 		String result = "";
-		while (temp.getBytes().length > SMS_LIMIT) {
+		while (temp.getBytes(Charset.forName("GBK")).length > SMS_LIMIT) {
 			result = subString(temp,SMS_LIMIT);
 
 			msgs.add(result);
-			temp = temp.replace(result, "");
+			temp = temp.substring(result.length());
 		}
 
 		msgs.add(temp);
