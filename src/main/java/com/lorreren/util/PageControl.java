@@ -302,7 +302,7 @@ public class PageControl {
 		}
 	}
 	public int getNextPage(){
-		if(currPage > totalPage){
+		if(currPage >= totalPage){
 			return totalPage;
 		}else{
 			return currPage + 1;
