@@ -53,6 +53,7 @@ public class SMSUtils {
 		if (mobile == null) {
 			return -1;
 		}
+		int rtn = 0;
 		synchronized(util){
 			// Create an instance of HttpClient.
 			HttpClient client = new HttpClient();
@@ -80,7 +81,9 @@ public class SMSUtils {
 					log.info("短信请求结果：" + responseMsg);
 					System.out.println(responseMsg);
 					
-					responseMsg.indexOf("失败");
+					if (responseMsg.indexOf("失败") >= 0) {
+						rtn = -1;
+					}
 					
 					String responseUri = createRespUri(msgTitle, mobile);
 					// 构造接收短信反馈HTTP请求
@@ -93,13 +96,15 @@ public class SMSUtils {
 
 				} catch (HttpException e) {
 					log.error(e.getMessage(), e);
+					rtn = -1;
 				} catch (IOException e) {
 					log.error(e.getMessage(), e);
+					rtn = -1;
 				}
 			}
 		}
 
-		return (0);
+		return (rtn);
 	}
 	private String subString(String value, int length) {		
 		String result = value;
@@ -144,7 +149,7 @@ public class SMSUtils {
 		return sendMessage(mobiles, msgs.toArray(new String[]{}),msg,msgTitle);
 	}
 
-	private String createRespUri(String msgTitle, String mobile) {
+	private String createRespUri(String msgTitle, String mobile) throws UnsupportedEncodingException {
 		
 		StringBuffer responseUri = new StringBuffer(responseUrl);
 
@@ -156,7 +161,7 @@ public class SMSUtils {
 
 		responseUri.append("username=").append(username);
 		responseUri.append("&password=").append(password);
-		responseUri.append("&msgtitle=").append(msgTitle);
+		responseUri.append("&msgtitle=").append(URLEncoder.encode(msgTitle, "UTF-8"));
 		responseUri.append("&mobiles=").append(mobile);
 		return responseUri.toString();
 	}
@@ -175,6 +180,7 @@ public class SMSUtils {
 		
 		try{
 			msg = URLEncoder.encode(msg, "UTF-8");
+			msgTitle = URLEncoder.encode(msgTitle, "UTF-8");
 		}catch(UnsupportedEncodingException e1){
 			log.error(e1.getMessage(),e1);
 		}

@@ -54,9 +54,22 @@ public class SMSUtilsTest {
 	@Test
 	public void shortTextGoesWholeAndNoMobileSendsNothing() {
 		// 40 Chinese characters: 80 bytes in the two-bytes-a-character count, one message
-		SMSUtils.getInstance().sendMessage("13900000003", chinese(40), "short");
+		// a title with a space and an ampersand goes out encoded
+		assertEquals(0, SMSUtils.getInstance().sendMessage("13900000003", chinese(40), "short & plain"));
 		assertEquals(Arrays.asList(chinese(40)), gateway.messages("13900000003"));
 
 		assertEquals(-1, SMSUtils.getInstance().sendMessage(new String[0], "text", "none"));
+	}
+
+	@Test
+	public void failedOrUnreachableGatewayIsReported() throws Exception {
+		// the gateway answers that sending failed for an empty text
+		assertEquals(-1, SMSUtils.getInstance().sendMessage("13900000004", "", "empty"));
+		gateway.stop();
+		try {
+			assertEquals(-1, SMSUtils.getInstance().sendMessage("13900000004", "text", "down"));
+		} finally {
+			gateway = new SMSGatewayStub();
+		}
 	}
 }
