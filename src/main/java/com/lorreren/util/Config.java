@@ -13,9 +13,8 @@ public class Config {
 
 	private Config(String fileName) {
 		logger.info("创建props");
-		InputStream is = getClass().getResourceAsStream(fileName);
 		Props = new Properties();
-		try {
+		try (InputStream is = getClass().getResourceAsStream(fileName)) {
 			Props.load(is);
 		} catch (Exception e) {
 			logger.error("Can't read the properties file. "

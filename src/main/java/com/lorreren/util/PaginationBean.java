@@ -51,6 +51,7 @@ public class PaginationBean<T> {
 			pageCount = Integer.valueOf(Long.toString(((rowCount - 1) / pageSize) + 1));
 			firstPage = 1;
 			lastPage = pageCount;
+			currentPage = getCurrentPage();
 			// 如果当前页大于总页数,则总页数值赋给当前页
 			if (currentPage > pageCount) {
 				currentPage = pageCount;

@@ -11,6 +11,7 @@ public class Test {
 	        
 	         System.out.println(CryptoUtils.MD5(results));
         }catch(Exception e){
+        	e.printStackTrace();
 		}
 	}
 

@@ -98,7 +98,7 @@ public class Tools {
 				for(Iterator sy=lhm.keySet().iterator();sy.hasNext();){
 					String tempKey=(String)sy.next();
 					i++;
-					if(tempKey.equalsIgnoreCase(layerName)){
+					if(tempKey.equals(layerName)){
 						layerNo=i;
 						break;
 					}
