@@ -95,8 +95,8 @@ public class Tools {
 				lhm.put(layerName, m);
 				return lhm;
 			}else{
-				for(Iterator sy=lhm.keySet().iterator();sy.hasNext();){
-					String tempKey=(String)sy.next();
+				for(Iterator it=lhm.keySet().iterator();it.hasNext();){
+					String tempKey=(String)it.next();
 					i++;
 					if(tempKey.equals(layerName)){
 						layerNo=i;
