@@ -48,7 +48,7 @@ public class PaginationBean<T> {
 		if (rowCount == 0L) {
 			pageCount = 0;
 		} else {
-			pageCount = Integer.valueOf(Long.toString(((rowCount - 1) / pageSize) + 1));
+			pageCount = (int) ((rowCount - 1) / pageSize + 1);
 			firstPage = 1;
 			lastPage = pageCount;
 			currentPage = getCurrentPage();

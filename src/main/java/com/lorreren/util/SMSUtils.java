@@ -61,7 +61,7 @@ public class SMSUtils {
 			// 发送短信
 			for (int i = 0; i < msgs.length; i++) {
 				/* 将拆分的短信重新组合 */
-				String message = (msgs.length > 1) ? (((msgs[i] + " (" + (i + 1)) + "/") + msgs.length)
+				String message = (msgs.length > 1) ? msgs[i] + " (" + (i + 1) + "/" + msgs.length
 						+ ")" : msgs[i];
 
 				String uri = createReqUri(message, msgTitle, mobile);
@@ -104,7 +104,7 @@ public class SMSUtils {
 			}
 		}
 
-		return (rtn);
+		return rtn;
 	}
 	private String subString(String value, int length) {		
 		String result = value;
@@ -132,7 +132,7 @@ public class SMSUtils {
 	 */
 	public int sendMessage(String[] mobiles, String msg,String msgTitle) {
 		/* 将消息按照字符长度划分短信 */
-		String temp = new String(msg);
+		String temp = msg;
 
 		List<String> msgs = new ArrayList<String>();
 		/* 将消息按照字符长度划分短信 */
